@@ -17,7 +17,8 @@ public class UpgradeExample
     public static void main(String[] args) throws Exception
     {
         AccPluginApi api = () -> (type, workload, application, agent, image) -> CompletableFuture.completedFuture(
-                new Response("application " + application + " in " + type + " " + workload + ", agent " + agent + ", image " + image,
+                new Response("application " + application + " in " + type + " " + workload + ", agent " + agent
+                        + ", image " + image,
                         image.isEmpty() ? Response.Status.FAILED : Response.Status.SUCCESS,
                         image.isEmpty() ? Response.AgentException.IMAGE_NOT_VALID : null));
         AgentResponse response = api.getUmaService().sendUmaApplicationUpgradeRequest(WorkloadType.valueOf(args[0]),
